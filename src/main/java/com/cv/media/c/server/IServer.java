@@ -1,0 +1,5 @@
+package com.cv.media.c.server;
+
+public interface IServer {
+    ServerCommonParams commonParamsHandler(boolean printLog);
+}

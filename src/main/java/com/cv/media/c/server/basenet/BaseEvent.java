@@ -1,0 +1,4 @@
+package com.cv.media.c.server.basenet;
+
+public interface BaseEvent {
+}
