@@ -11,7 +11,7 @@ public enum CVServer {
         this.serverClz = serverClz;
     }
 
-    IServer server() {
+    public IServer server() {
         try {
             return serverClz.newInstance();
         } catch (Exception e) {

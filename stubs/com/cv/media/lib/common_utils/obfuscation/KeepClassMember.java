@@ -1,0 +1,5 @@
+// Stand-in for the maker's common_utils library (not served by any registry): marks a class whose members the shrinker keeps.
+package com.cv.media.lib.common_utils.obfuscation;
+
+public interface KeepClassMember {
+}
