@@ -21,12 +21,13 @@ public class ServerExceptionInterceptor implements Interceptor {
         ResponseStatus resp = null;
         try {
             if (!response.isSuccessful() && response.body() != null) {
-                resp = new Gson().fromJson(response.body().string(), ResponseStatus.class);
+                resp = new Gson().fromJson(response.peekBody(Long.MAX_VALUE).string(), ResponseStatus.class);
             }
         } catch (Throwable e) {
             e.printStackTrace();
         }
         if (resp != null) {
+            response.close();
             throw new ServerException(response.code(), resp);
         }
         return response;

@@ -43,4 +43,17 @@ public class ServerExceptionInterceptorTest {
         }
         kickoff.assertValueCount(1);
     }
+
+    @Test
+    public void errorResponseThatIsNotJsonKeepsItsBody() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ServerExceptionInterceptor()).build();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("<html>Not Found</html>"));
+
+            try (Response response = client.newCall(new Request.Builder().url(server.url("/")).build()).execute()) {
+                assertEquals(404, response.code());
+                assertEquals("<html>Not Found</html>", response.body().string());
+            }
+        }
+    }
 }
