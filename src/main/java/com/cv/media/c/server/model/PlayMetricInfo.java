@@ -38,47 +38,47 @@ public class PlayMetricInfo extends AbstractPrintable implements KeepAll {
         return mPlayEntrance;
     }
 
-    public void setPlayEntrance(int mPlayEntrance) {
-        this.mPlayEntrance = mPlayEntrance;
+    public void setPlayEntrance(int playEntrance) {
+        this.mPlayEntrance = playEntrance;
     }
 
     public long getFirstClickPlayTime() {
         return mFirstClickPlayTime;
     }
 
-    public void setFirstClickPlayTime(long mFirstClickPlayTime) {
-        this.mFirstClickPlayTime = mFirstClickPlayTime;
+    public void setFirstClickPlayTime(long firstClickPlayTime) {
+        this.mFirstClickPlayTime = firstClickPlayTime;
     }
 
     public long getGetPlaySourceStartTime() {
         return mGetPlaySourceStartTime;
     }
 
-    public void setGetPlaySourceStartTime(long mGetPlaySourceStartTime) {
-        this.mGetPlaySourceStartTime = mGetPlaySourceStartTime;
+    public void setGetPlaySourceStartTime(long getPlaySourceStartTime) {
+        this.mGetPlaySourceStartTime = getPlaySourceStartTime;
     }
 
     public long getGetPlaySourceEndTime() {
         return mGetPlaySourceEndTime;
     }
 
-    public void setGetPlaySourceEndTime(long mGetPlaySourceEndTime) {
-        this.mGetPlaySourceEndTime = mGetPlaySourceEndTime;
+    public void setGetPlaySourceEndTime(long getPlaySourceEndTime) {
+        this.mGetPlaySourceEndTime = getPlaySourceEndTime;
     }
 
     public String getGenre() {
         return mGenre;
     }
 
-    public void setGenre(String mGenre) {
-        this.mGenre = mGenre;
+    public void setGenre(String genre) {
+        this.mGenre = genre;
     }
 
     public String getPlayOpenPath() {
         return mPlayOpenPath;
     }
 
-    public void setPlayOpenPath(String mPlayOpenPath) {
-        this.mPlayOpenPath = mPlayOpenPath;
+    public void setPlayOpenPath(String playOpenPath) {
+        this.mPlayOpenPath = playOpenPath;
     }
 }
